@@ -1,0 +1,6 @@
+package com.fenranex;
+
+public final class R {
+    private R() {
+    }
+}
